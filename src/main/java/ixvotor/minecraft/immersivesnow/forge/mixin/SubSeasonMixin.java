@@ -14,18 +14,18 @@ public class SubSeasonMixin {
      * 0, 1 and 2 are its first three uses; reordering those constants would retarget these.
      */
     @ModifyConstant(method = "<clinit>", constant = @Constant(intValue = 0xAF4F4F, ordinal = 0))
-    private int setLateAutumnGrass(int constant) {
+    private static int setLateAutumnGrass(int constant) {
         // 0xFFFFFF is white as an RGB value.
         return 0xFFFFFF;
     }
 
     @ModifyConstant(method = "<clinit>", constant = @Constant(intValue = 0xAF4F4F, ordinal = 1))
-    private int setEarlyWinterGrass(int constant) {
+    private static int setEarlyWinterGrass(int constant) {
         return 0xFFFFFF;
     }
 
     @ModifyConstant(method = "<clinit>", constant = @Constant(intValue = 0xAF4F4F, ordinal = 2))
-    private int setMidWinterGrass(int constant) {
+    private static int setMidWinterGrass(int constant) {
         return 0xFFFFFF;
     }
 }
