@@ -1,0 +1,6 @@
+// Compile-only stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}
